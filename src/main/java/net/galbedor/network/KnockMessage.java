@@ -56,9 +56,6 @@ public record KnockMessage(int eventType, int pressedms) implements CustomPacket
     public static void pressAction(Player entity, int type, int pressedms) {
 
         Level world = entity.level();
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
         // Stops when the player's chunk isn't loaded.
         if (!world.hasChunkAt(entity.blockPosition()))
             return;

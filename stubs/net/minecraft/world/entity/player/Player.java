@@ -6,9 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public record Player(Level level, HitResult hit) {
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
 	public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
 	public double blockInteractionRange() { return 4.5; }
 	public HitResult pick(double range, float partialTicks, boolean hitFluids) { return hit; }
