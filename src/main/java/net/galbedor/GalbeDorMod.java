@@ -20,7 +20,10 @@ public class GalbeDorMod {
 
 	public GalbeDorMod(IEventBus modEventBus) {
 		GalbeDorModSounds.REGISTRY.register(modEventBus);
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> {
+			PayloadRegistrar registrar = event.registrar("1");
+			MESSAGES.forEach(message -> message.accept(registrar));
+		});
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
